@@ -49,12 +49,8 @@ public interface minecraftforge
 					public boolean post(Event event) throws ReflectiveOperationException
 					{
 						for (Object listener : listeners)
-						{
 							for (Method method : listener.getClass().getMethods())
-							{
 								if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
-							}
-						}
 						return event.canceled;
 					}
 				}
@@ -95,30 +91,22 @@ public interface minecraftforge
 		Class<?> modClass = Class.forName(args[0]);
 		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields())
-		{
 			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
-		}
 		for (Method method : modClass.getMethods())
-		{
 			if (method.isAnnotationPresent(Mod.EventHandler.class)) method.invoke(mod, new fml.common.event.FMLInitializationEvent());
-		}
 		Minecraft mc = Minecraft.func_71410_x();
 		for (int i = 1; i < args.length; i++)
 		{
 			Block block = null;
 			for (Field field : Blocks.class.getFields())
-			{
 				if (((Block) field.get(null)).name.equals(args[i])) block = (Block) field.get(null);
-			}
 			mc.field_71462_r = null;
 			String opened = common.MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(mc.field_71439_g, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, new BlockPos(0, 64, 0), new World(block, false))) ? "nothing opened" : "vanilla GUI kept";
 			if (mc.field_71462_r != null)
 			{
 				opened = mc.field_71462_r.getClass().getSimpleName() + " over " + mc.field_71439_g.field_71070_bA.getClass().getSimpleName();
 				for (Slot slot : mc.field_71462_r.field_147002_h.field_75151_b)
-				{
 					opened += "\n  slot " + slot.field_75222_d + ": inventory " + slot.field_75225_a + " at " + slot.field_75223_e + "," + slot.field_75221_f;
-				}
 				mc.field_71462_r.func_146976_a(0, 0, 0);
 				opened += "\n  drew " + mc.field_71462_r.drawn;
 			}

@@ -11,6 +11,8 @@ import net.minecraftforge.fml.relauncher.*;
 public class ExtraSlotsHelper
 {
 
+	private static final ResourceLocation INVENTORY_TEXTURE = new ResourceLocation("textures/gui/container/inventory.png");
+
 	/**
 	 * Appends the armor slots, helmet (39) on top, as addSlotToContainer does
 	 */
@@ -31,7 +33,7 @@ public class ExtraSlotsHelper
 	@SideOnly(Side.CLIENT)
 	public void drawExtraSlotsOnGui(GuiContainer gui, int xSize, int ySize)
 	{
-		gui.field_146297_k.func_110434_K().func_110577_a(new ResourceLocation("textures/gui/container/inventory.png"));
+		gui.field_146297_k.func_110434_K().func_110577_a(INVENTORY_TEXTURE);
 		gui.func_73729_b((gui.field_146294_l - xSize) / 2 - 22, (gui.field_146295_m - ySize) / 2 + 7, 7, 7, 18, 72);
 	}
 
