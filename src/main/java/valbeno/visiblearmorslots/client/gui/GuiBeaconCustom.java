@@ -27,10 +27,9 @@ public class GuiBeaconCustom extends GuiBeacon
 
 
 		// Changes the container by the modified version
-		ContainerBeaconCustom customContainer = new ContainerBeaconCustom(playerInv, tileBeaconIn);
 		// Java requires super() first, so the custom container can only be assigned afterwards. It
 		// replaces whatever the parent stored here.
-		field_147002_h = customContainer;
+		field_147002_h = new ContainerBeaconCustom(playerInv, tileBeaconIn);
 
 	}
 

@@ -26,11 +26,9 @@ public class GuiChestCustom extends GuiChest
 		super(upperInv, lowerInv);
 
 		// Changes the container by the modified version
-		ContainerChestCustom customContainer = new ContainerChestCustom(upperInv, lowerInv, Minecraft.func_71410_x().field_71439_g);
-
 		// Assigned after super() because the constructor must call super first. This overwrites
 		// the container the parent kept here.
-		field_147002_h = customContainer;
+		field_147002_h = new ContainerChestCustom(upperInv, lowerInv, Minecraft.func_71410_x().field_71439_g);
 	}
 
 

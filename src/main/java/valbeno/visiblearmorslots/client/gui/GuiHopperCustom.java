@@ -28,10 +28,9 @@ public class GuiHopperCustom extends GuiHopper
 
 
 		// Changes the container by the modified version
-		ContainerHopperCustom customContainer = new ContainerHopperCustom(playerInv, hopperInv, Minecraft.func_71410_x().field_71439_g);
 		// Must come after super(). The player comes from Minecraft.func_71410_x().field_71439_g,
 		// which this client-only class can reach.
-		field_147002_h = customContainer;
+		field_147002_h = new ContainerHopperCustom(playerInv, hopperInv, Minecraft.func_71410_x().field_71439_g);
 	}
 
 
